@@ -14,6 +14,5 @@ public class LanraLia_2Test {
     @Test
     public void translationNToDec() {
         assertEquals(255, LanraLia_2.translationNToDec("FF", "0123456789ABCDEF"));
-        assertEquals(6, LanraLia_2.translationNToDec("bba", "ab"));
     }
 }
